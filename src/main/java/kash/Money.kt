@@ -2,7 +2,7 @@ package kash
 
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmStatic
-import kotlin.math.rint
+import java.lang.Math.rint
 
 @Serializable
 public data class Money(
