@@ -1,6 +1,7 @@
 package kash
 
 import kotlinx.serialization.Serializable
+import java.math.MathContext
 import kotlin.jvm.JvmStatic
 import java.lang.Math.rint
 
@@ -27,15 +28,15 @@ public data class Money(
     
     
     public operator fun times(quantity: Number): Money {
-        // toInt() truncates toward zero, so 7 * 0.5 = 3.5 gives 3.
-        return Money((this.amount * quantity.toDouble()).toInt(), this.currency)
+        // toAmount() truncates toward zero, so 7 * 0.5 = 3.5 gives 3.
+        return Money((this.amount * quantity.toDouble()).toAmount(), this.currency)
     }
     
     
     public operator fun div(quantity: Number): Money {
         // Dividing by zero does not throw: Infinity clamps to Int.MAX_VALUE or Int.MIN_VALUE, and
         // 0 / 0 gives 0.
-        return Money((this.amount / quantity.toDouble()).toInt(), this.currency)
+        return Money((this.amount / quantity.toDouble()).toAmount(), this.currency)
     }
     
     
@@ -135,8 +136,8 @@ public data class Money(
     
     public companion object {
         /**
-         * Every overload multiplies by lowestDenomination and truncates with toInt(), so with 100,
-         * 1.999 becomes 199. Results past the Int range clamp to Int.MAX_VALUE or Int.MIN_VALUE.
+         * Every overload multiplies by lowestDenomination and truncates, so with 100, 1.999 becomes
+         * 199 while 19.99 stays 1999. Results past the Int range clamp to Int.MAX_VALUE or Int.MIN_VALUE.
          */
         @JvmStatic
         public fun of(amount: UInt, currency: Currency): Money = Money(
@@ -148,7 +149,7 @@ public data class Money(
         )
         @JvmStatic
         public fun of(amount: Double, currency: Currency): Money = Money(
-            (amount * currency.lowestDenomination).toInt(), currency
+            (amount * currency.lowestDenomination).toAmount(), currency
         )
         @JvmStatic
         public fun of(amount: Int, currency: Currency): Money = Money(
@@ -160,7 +161,14 @@ public data class Money(
         )
         @JvmStatic
         public fun of(amount: Number, currency: Currency): Money = Money(
-            (amount.toDouble() * currency.lowestDenomination).toInt(), currency
+            (amount.toDouble() * currency.lowestDenomination).toAmount(), currency
         )
     }
 }
+
+/**
+ * Truncates toward zero like toInt(), once the binary error of the Double math is dropped by rounding
+ * to 15 significant digits, so 19.99 * 100 = 1998.9999999999998 gives 1999.
+ */
+private fun Double.toAmount(): Int =
+    if (isFinite()) toBigDecimal(MathContext(15)).toDouble().toInt() else toInt()

@@ -20,6 +20,9 @@ class MoneyTest {
 		assertEquals(Money(300, Currency.USD), Money.of(3L, Currency.USD))
 		assertEquals(Money(3000, Currency.KWD), Money.of(3u, Currency.KWD))
 		assertEquals(Money(250, Currency.EUR), Money.of(BigDecimal("2.5"), Currency.EUR))
+		// A true fraction of a cent is cut; the Double's binary error is not.
+		assertEquals(1999, USD(19.99).amount)
+		assertEquals(199, USD(1.999).amount)
 		// Past the Int range the amount clamps.
 		assertEquals(Int.MAX_VALUE, AED(5000000000uL).amount)
 	}
@@ -38,6 +41,8 @@ class MoneyTest {
 	@Test
 	fun `job 2 - fractions of the smallest unit are cut, and a zero divisor does not throw`() {
 		assertEquals(3, (Money(7, Currency.USD) * 0.5).amount)
+		assertEquals(29, (USD(1.0) * 0.29).amount)
+		assertEquals(100, (USD(0.07) / 0.07).amount)
 		assertEquals(Int.MAX_VALUE, (USD(1.0) / 0).amount)
 		assertEquals(0, (Money(0, Currency.USD) / 0).amount)
 	}
