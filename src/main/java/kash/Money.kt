@@ -116,14 +116,15 @@ public data class Money(
                 decimals = options.decimals ?: MoneyFormatterOptions.DEFAULT_DECIMALS_UNABBREVIATED
             )
             val value = rint(amount * opt.rounder / currency.lowestDenomination) / opt.rounder
-            val splits = value.toString().split('.')
+            val splits = value.toBigDecimal().toPlainString().split('.')
             var characteristic = splits[0]
             var mantisa = splits.getOrNull(1) ?: "0"
             // A zero fraction such as "0" is dropped, so whole amounts print without a decimal
             // separator.
             mantisa = if (mantisa.toDouble() == 0.0) "" else mantisa
-            // Group the integer digits in threes from the right
-            characteristic = characteristic.toList().reversed()
+            // Group the integer digits in threes from the right, the sign kept out of the grouping
+            val sign = if (characteristic.startsWith("-")) "-" else ""
+            characteristic = sign + characteristic.removePrefix(sign).toList().reversed()
                 .chunked(3)
                 .reversed()
                 .joinToString(opt.thousandsSeparator.toString()) { it.reversed().joinToString("") }

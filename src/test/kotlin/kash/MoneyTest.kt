@@ -86,6 +86,9 @@ class MoneyTest {
 	fun `job 3 - plain output groups thousands, rounds and drops a zero fraction`() {
 		assertEquals("$ 999", USD(999u).toFormattedString())
 		assertEquals("$ 1,234,567.25", USD(1234567.25).toFormattedString())
+		assertEquals("¥ 12,345,678", JPY(12345678u).toFormattedString())
+		assertEquals("$ 12,000,000", USD(12000000u).toFormattedString())
+		assertEquals("$ -123,456", (USD(0u) - USD(123456u)).toFormattedString())
 		assertEquals("$ 1.234.567,2", USD(1234567.25).toFormattedString(decimals = 1, decimalSeparator = ",", thousandsSeparator = "."))
 		assertEquals("$ 20", Money(1999, Currency.USD).toFormattedString(decimals = 1))
 	}
