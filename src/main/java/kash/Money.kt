@@ -48,10 +48,10 @@ public data class Money(
     
     
     private fun beautify(amount: Double): String {
-        val x = amount.toString()
+        val text = amount.toString()
         // A trailing ".0" is dropped, so 2.0 prints as "2" while 2.5 stays "2.5".
-        if (x.endsWith(".0")) return amount.toInt().toString()
-        return amount.toString()
+        if (text.endsWith(".0")) return amount.toInt().toString()
+        return text
     }
     
     
@@ -127,7 +127,7 @@ public data class Money(
             characteristic = sign + characteristic.removePrefix(sign).toList().reversed()
                 .chunked(3)
                 .reversed()
-                .joinToString(opt.thousandsSeparator.toString()) { it.reversed().joinToString("") }
+                .joinToString(opt.thousandsSeparator) { it.reversed().joinToString("") }
             
             return if (mantisa == "") "${processPrefix(opt.prefix)} ${characteristic}"
             else "${processPrefix(opt.prefix)} ${characteristic}${opt.decimalSeparator}$mantisa"
