@@ -1,14 +1,12 @@
 package kash
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-@Serializer(forClass = Currency::class)
 object CurrencySerializer : KSerializer<Currency> {
     /**
      * Encoded as a plain string with the constant's name, so renaming a Currency constant breaks
